@@ -1,0 +1,16 @@
+// Stand-in for the platform's annotation of the same name, which can't be had.
+package com.priraro.model.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks an interface as an entity stored in the named collection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EntityDefinition {
+   String collection();
+}
