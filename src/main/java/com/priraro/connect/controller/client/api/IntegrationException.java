@@ -22,10 +22,9 @@ public class IntegrationException extends PlatformRuntimeException {
    }
 
    /**
-    * The second argument fills the controller slot of the message template, even though it is
-    * named properties.
+    * The second argument fills the controller slot of the message template.
     */
-   public IntegrationException(final String method, final String properties, final String message, final String faultMessage) {
-      super(LogMessagesSingleton.getResources().faultExceptionTextInvoke(method, properties, message, faultMessage));
+   public IntegrationException(final String method, final String controller, final String message, final String faultMessage) {
+      super(LogMessagesSingleton.getResources().faultExceptionTextInvoke(method, controller, message, faultMessage));
    }
 }

@@ -23,7 +23,7 @@ public interface LogMessages {
    @Severity(Level.WARNING)
    @Message("Error invoking method: ''{0}'' on controller: ''{1}''. Exception: {2}")
    @Thrown
-   void logErrorInvokingMethod(String method, String properties, @Thrown Throwable th);
+   void logErrorInvokingMethod(String method, String controller, @Thrown Throwable th);
 
    @Code(2)
    @Severity(Level.WARNING)
